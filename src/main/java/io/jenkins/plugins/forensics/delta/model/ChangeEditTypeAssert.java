@@ -1,0 +1,21 @@
+package io.jenkins.plugins.forensics.delta.model;
+
+import org.assertj.core.api.AbstractComparableAssert;
+import org.assertj.core.util.CheckReturnValue;
+
+/**
+ * Assertions for {@link ChangeEditType} values.
+ */
+public class ChangeEditTypeAssert extends AbstractComparableAssert<ChangeEditTypeAssert, ChangeEditType> {
+
+    public ChangeEditTypeAssert(final ChangeEditType actual) {
+        super(actual, ChangeEditTypeAssert.class);
+    }
+
+    @SuppressWarnings("checkstyle:HideUtilityClassConstructor")
+    @CheckReturnValue
+    public static ChangeEditTypeAssert assertThat(final ChangeEditType actual) {
+        return new ChangeEditTypeAssert(actual);
+    }
+
+}
