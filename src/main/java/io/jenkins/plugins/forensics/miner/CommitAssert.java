@@ -6,17 +6,17 @@ import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.util.CheckReturnValue;
 
 /**
- * {@link org.assertj.core.api.Assert} implementation for {@link Commit}.
+ * {@link org.assertj.core.api.Assert} implementation for {@link CommitDiffItem}.
  *
  */
-public class CommitAssert extends AbstractObjectAssert<CommitAssert, Commit> {
+public class CommitAssert extends AbstractObjectAssert<CommitAssert, CommitDiffItem> {
     /**
      * Creates a new {@link CommitAssert} instance for the specified commit.
      *
      * @param actual
      *         A actual commit.
      */
-    public CommitAssert(final Commit actual) {
+    public CommitAssert(final CommitDiffItem actual) {
         super(actual, CommitAssert.class);
     }
 
@@ -29,7 +29,7 @@ public class CommitAssert extends AbstractObjectAssert<CommitAssert, Commit> {
      * @return A new Commit assertion.
      */
     @CheckReturnValue
-    public static CommitAssert assertThat(final Commit actual) {
+    public static CommitAssert assertThat(final CommitDiffItem actual) {
         return new CommitAssert(actual);
     }
 

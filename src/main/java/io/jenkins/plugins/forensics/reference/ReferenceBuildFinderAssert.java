@@ -4,15 +4,15 @@ import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.util.CheckReturnValue;
 
 /**
- * AssertJ {@link org.assertj.core.api.Assert} implementation for {@link ReferenceBuildFinder}.
+ * AssertJ {@link org.assertj.core.api.Assert} implementation for {@link ReferenceFinder}.
  */
-public class ReferenceBuildFinderAssert extends AbstractObjectAssert<ReferenceBuildFinderAssert, ReferenceBuildFinder> {
-    public ReferenceBuildFinderAssert(final ReferenceBuildFinder actual) {
+public class ReferenceBuildFinderAssert extends AbstractObjectAssert<ReferenceBuildFinderAssert, ReferenceFinder> {
+    public ReferenceBuildFinderAssert(final ReferenceFinder actual) {
         super(actual, ReferenceBuildFinderAssert.class);
     }
 
     @CheckReturnValue
-    public static ReferenceBuildFinderAssert assertThat(final ReferenceBuildFinder actual) {
+    public static ReferenceBuildFinderAssert assertThat(final ReferenceFinder actual) {
         return new ReferenceBuildFinderAssert(actual);
     }
 }

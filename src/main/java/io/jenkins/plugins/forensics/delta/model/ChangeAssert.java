@@ -2,6 +2,9 @@ package io.jenkins.plugins.forensics.delta.model;
 
 import java.util.Objects;
 
+import io.jenkins.plugins.forensics.delta.Change;
+import io.jenkins.plugins.forensics.delta.ChangeEditType;
+
 import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.util.CheckReturnValue;
 

@@ -3,6 +3,8 @@ package io.jenkins.plugins.forensics.delta.model;
 import java.util.Map;
 import java.util.Objects;
 
+import io.jenkins.plugins.forensics.delta.Delta;
+
 import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.util.CheckReturnValue;
 

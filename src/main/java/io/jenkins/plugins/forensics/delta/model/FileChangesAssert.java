@@ -3,6 +3,9 @@ package io.jenkins.plugins.forensics.delta.model;
 import java.util.Map;
 import java.util.Objects;
 
+import io.jenkins.plugins.forensics.delta.FileChanges;
+import io.jenkins.plugins.forensics.delta.FileEditType;
+
 import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.util.CheckReturnValue;
 

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.blame;
+
+/**
+ * Creates the {@link Blamer} for a repository.
+ */
+public class BlamerFactory {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.miner;
+
+/**
+ * Reads and writes {@link RepositoryStatistics} as XML.
+ */
+public class RepositoryStatisticsXmlStream {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.reference;
+
+/**
+ * Finds the reference build of a build.
+ */
+public class ReferenceFinder {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the CI server's build results.
+package hudson.model;
+
+import java.util.Locale;
+
+/**
+ * The result of a build.
+ */
+public enum Result {
+    SUCCESS, UNSTABLE, FAILURE, NOT_BUILT, ABORTED;
+
+    /**
+     * Returns the result with the given name, ignoring case. Names of no result give {@link #FAILURE}.
+     *
+     * @param name
+     *         the name of the result
+     *
+     * @return the result
+     */
+    public static Result fromString(final String name) {
+        for (Result result : values()) {
+            if (result.name().equals(name.toUpperCase(Locale.ENGLISH))) {
+                return result;
+            }
+        }
+        return FAILURE;
+    }
+}
