@@ -1,8 +1,6 @@
 // Stand-in for the CI server's build results.
 package hudson.model;
 
-import java.util.Locale;
-
 /**
  * The result of a build.
  */
@@ -19,7 +17,7 @@ public enum Result {
      */
     public static Result fromString(final String name) {
         for (Result result : values()) {
-            if (result.name().equals(name.toUpperCase(Locale.ENGLISH))) {
+            if (result.name().equalsIgnoreCase(name)) {
                 return result;
             }
         }

@@ -35,7 +35,6 @@ public final class CommitDiffItem {
      * @param totalDeletedLines
      *         the number of deleted lines
      */
-    @SuppressWarnings("checkstyle:ParameterNumber")
     public CommitDiffItem(final String id, final String author, final int time, final String oldPath,
             final String newPath, final int totalAddedLines, final int totalDeletedLines) {
         this.id = id;

@@ -32,7 +32,7 @@ public final class DetailedCell<T> {
             return false;
         }
         DetailedCell<?> other = (DetailedCell<?>) o;
-        return display.equals(other.display) && sort.equals(other.sort);
+        return display.equals(other.display) && Objects.equals(sort, other.sort);
     }
 
     @Override
