@@ -3,7 +3,7 @@ package io.jenkins.plugins.forensics.miner;
 import java.util.Objects;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * {@link org.assertj.core.api.Assert} implementation for {@link CommitDiffItem}.

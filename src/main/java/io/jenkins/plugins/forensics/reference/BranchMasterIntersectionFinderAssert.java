@@ -5,7 +5,7 @@ import hudson.model.Run;
 import java.util.Optional;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 import org.assertj.core.util.Objects;
 
 public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<BranchMasterIntersectionFinderAssert, BranchMasterIntersectionFinder> {

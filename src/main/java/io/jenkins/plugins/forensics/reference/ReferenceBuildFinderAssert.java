@@ -1,7 +1,7 @@
 package io.jenkins.plugins.forensics.reference;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * AssertJ {@link org.assertj.core.api.Assert} implementation for {@link ReferenceFinder}.

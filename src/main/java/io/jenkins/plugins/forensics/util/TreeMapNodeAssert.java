@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.internal.Iterables;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * Assertions for {@link TreeMapNode}.

@@ -6,7 +6,7 @@ import io.jenkins.plugins.forensics.delta.Change;
 import io.jenkins.plugins.forensics.delta.ChangeEditType;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * Assertions for {@link Change} instances.

@@ -3,7 +3,7 @@ package io.jenkins.plugins.forensics.delta.model;
 import io.jenkins.plugins.forensics.delta.ChangeEditType;
 
 import org.assertj.core.api.AbstractComparableAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * Assertions for {@link ChangeEditType} values.

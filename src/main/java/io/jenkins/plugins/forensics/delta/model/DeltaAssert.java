@@ -6,7 +6,7 @@ import java.util.Objects;
 import io.jenkins.plugins.forensics.delta.Delta;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * Assertions for {@link Delta} instances.

@@ -7,7 +7,7 @@ import io.jenkins.plugins.forensics.delta.FileChanges;
 import io.jenkins.plugins.forensics.delta.FileEditType;
 
 import org.assertj.core.api.AbstractObjectAssert;
-import org.assertj.core.util.CheckReturnValue;
+import org.assertj.core.annotation.CheckReturnValue;
 
 /**
  * Assertions for {@link FileChanges} instances.
