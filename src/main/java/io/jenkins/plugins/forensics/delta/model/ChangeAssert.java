@@ -29,7 +29,7 @@ public class ChangeAssert extends AbstractObjectAssert<ChangeAssert, Change> {
         final String assertjErrorMessage = "\nExpecting changedFromLine of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
         final int actualChangedFromLine = actual.getChangedFromLine();
 
-        if (actualChangedFromLine != (changedFromLine)) {
+        if (actualChangedFromLine != changedFromLine) {
             failWithMessage(assertjErrorMessage, actual, changedFromLine, actualChangedFromLine);
         }
 
@@ -42,7 +42,7 @@ public class ChangeAssert extends AbstractObjectAssert<ChangeAssert, Change> {
         final String assertjErrorMessage = "\nExpecting changedToLine of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
         final int actualChangedToLine = actual.getChangedToLine();
 
-        if (actualChangedToLine != (changedToLine)) {
+        if (actualChangedToLine != changedToLine) {
             failWithMessage(assertjErrorMessage, actual, changedToLine, actualChangedToLine);
         }
 
@@ -68,7 +68,7 @@ public class ChangeAssert extends AbstractObjectAssert<ChangeAssert, Change> {
         final String assertjErrorMessage = "\nExpecting fromLine of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
         final int actualFromLine = actual.getFromLine();
 
-        if (actualFromLine != (fromLine)) {
+        if (actualFromLine != fromLine) {
             failWithMessage(assertjErrorMessage, actual, fromLine, actualFromLine);
         }
 
@@ -81,7 +81,7 @@ public class ChangeAssert extends AbstractObjectAssert<ChangeAssert, Change> {
         final String assertjErrorMessage = "\nExpecting toLine of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
         final int actualToLine = actual.getToLine();
 
-        if (actualToLine != (toLine)) {
+        if (actualToLine != toLine) {
             failWithMessage(assertjErrorMessage, actual, toLine, actualToLine);
         }
 
