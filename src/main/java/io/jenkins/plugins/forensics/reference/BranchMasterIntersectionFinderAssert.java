@@ -21,9 +21,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasBuildId(String buildId) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting buildId of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualBuildId = ((BranchMasterIntersectionFinder) this.actual).getBuildId();
+    String actualBuildId = actual.getBuildId();
     if (!Objects.areEqual(actualBuildId, buildId)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, buildId, actualBuildId);
+      failWithMessage(assertjErrorMessage, actual, buildId, actualBuildId);
     }
     return this;
   }
@@ -31,9 +31,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasDisplayName(String displayName) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting displayName of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualDisplayName = ((BranchMasterIntersectionFinder) this.actual).getDisplayName();
+    String actualDisplayName = actual.getDisplayName();
     if (!Objects.areEqual(actualDisplayName, displayName)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, displayName, actualDisplayName);
+      failWithMessage(assertjErrorMessage, actual, displayName, actualDisplayName);
     }
     return this;
   }
@@ -41,9 +41,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasIconFileName(String iconFileName) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting iconFileName of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualIconFileName = ((BranchMasterIntersectionFinder) this.actual).getIconFileName();
+    String actualIconFileName = actual.getIconFileName();
     if (!Objects.areEqual(actualIconFileName, iconFileName)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, iconFileName, actualIconFileName);
+      failWithMessage(assertjErrorMessage, actual, iconFileName, actualIconFileName);
     }
     return this;
   }
@@ -51,9 +51,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasReference(Run reference) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting reference of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    Run actualReference = ((BranchMasterIntersectionFinder) this.actual).getReference();
+    Run actualReference = actual.getReference();
     if (!Objects.areEqual(actualReference, reference)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, reference, actualReference);
+      failWithMessage(assertjErrorMessage, actual, reference, actualReference);
     }
     return this;
   }
@@ -61,9 +61,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasReferenceBuild(Optional referenceBuild) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting referenceBuild of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    Optional actualReferenceBuild = ((BranchMasterIntersectionFinder) this.actual).getReferenceBuild();
+    Optional actualReferenceBuild = actual.getReferenceBuild();
     if (!Objects.areEqual(actualReferenceBuild, referenceBuild)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, referenceBuild, actualReferenceBuild);
+      failWithMessage(assertjErrorMessage, actual, referenceBuild, actualReferenceBuild);
     }
     return this;
   }
@@ -71,9 +71,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasRun(Run run) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting run of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    Run actualRun = ((BranchMasterIntersectionFinder) this.actual).getRun();
+    Run actualRun = actual.getRun();
     if (!Objects.areEqual(actualRun, run)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, run, actualRun);
+      failWithMessage(assertjErrorMessage, actual, run, actualRun);
     }
     return this;
   }
@@ -81,9 +81,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasSummary(String summary) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting summary of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualSummary = ((BranchMasterIntersectionFinder) this.actual).getSummary();
+    String actualSummary = actual.getSummary();
     if (!Objects.areEqual(actualSummary, summary)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, summary, actualSummary);
+      failWithMessage(assertjErrorMessage, actual, summary, actualSummary);
     }
     return this;
   }
@@ -91,9 +91,9 @@ public class BranchMasterIntersectionFinderAssert extends AbstractObjectAssert<B
   public BranchMasterIntersectionFinderAssert hasUrlName(String urlName) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting urlName of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualUrlName = ((BranchMasterIntersectionFinder) this.actual).getUrlName();
+    String actualUrlName = actual.getUrlName();
     if (!Objects.areEqual(actualUrlName, urlName)) {
-      this.failWithMessage(assertjErrorMessage, this.actual, urlName, actualUrlName);
+      failWithMessage(assertjErrorMessage, actual, urlName, actualUrlName);
     }
     return this;
   }
